@@ -1,5 +1,6 @@
 package com.aldavio.livetrackerpakistan2022;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -12,11 +13,15 @@ public class WebActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web);
+        show(this, R.layout.activity_web, R.id.webview, URL);
+    }
 
-        WebView webview = findViewById(R.id.webview);
+    static void show(Activity activity, int layout, int webviewId, String url) {
+        activity.setContentView(layout);
+
+        WebView webview = activity.findViewById(webviewId);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
-        webview.loadUrl(URL);
+        webview.loadUrl(url);
     }
 }

@@ -1,8 +1,6 @@
 package com.aldavio.livetrackerpakistan2022;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -12,11 +10,6 @@ public class WebviewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_webview);
-
-        WebView webview2 = findViewById(R.id.webview2);
-        webview2.getSettings().setJavaScriptEnabled(true);
-        webview2.setWebViewClient(new WebViewClient());
-        webview2.loadUrl(URL);
+        WebActivity.show(this, R.layout.activity_webview, R.id.webview2, URL);
     }
 }
